@@ -61,10 +61,10 @@ public class SQL {
 	 */
 	public static String SELECT_HISTORY="SELECT * FROM history";
 	/**
-	 * Filters on the title column, not on id, and takes one bound argument. The history table has
-	 * no unique column, so this can return several rows for one title.
+	 * Filters on the id column and takes one bound argument. The history table's id is not
+	 * unique, so this can return several rows for one id.
 	 */
-	public static String SELECT_HISTORY_BYID="SELECT * FROM history WHERE title=?";
+	public static String SELECT_HISTORY_BYID="SELECT * FROM history WHERE id=?";
 	/**
 	 * Seeds the city table in a single statement by chaining one-row SELECTs with UNION. UNION
 	 * drops identical (cityparent, cityname, citycode, ishot) tuples within this statement only.
@@ -87,7 +87,7 @@ public class SQL {
 									 "SELECT '黑龙江','齐齐哈尔','101050201',0 UNION "+
 									 "SELECT '黑龙江','大庆','101050901',0 UNION "+ 
 									 "SELECT '黑龙江','绥化','101050501',0 UNION "+
-									 "SELECT '黑龙江','伊春	','101050801',0 UNION "+
+									 "SELECT '黑龙江','伊春','101050801',0 UNION "+
 									 "SELECT '黑龙江','哈尔滨','101050101',0 UNION "+
 									 "SELECT '黑龙江','鹤岗','101051201',0 UNION "+
 									 "SELECT '黑龙江','佳木斯','101050401',0 UNION "+

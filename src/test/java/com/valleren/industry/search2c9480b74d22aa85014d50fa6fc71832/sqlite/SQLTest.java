@@ -85,6 +85,7 @@ class SQLTest {
 		assertEquals(9,jilin.size());
 		assertTrue(jilin.contains("吉林"),jilin.toString());
 		assertEquals(List.of("长春"),column(SQL.SELECT_CITY,"cityname","长春","长春"));
+		assertEquals(List.of("伊春"),column(SQL.SELECT_CITY,"cityname","伊春","伊春"));
 		assertEquals(List.of(),column(SQL.SELECT_CITY,"cityname","长","长"));
 	}
 
@@ -99,10 +100,11 @@ class SQLTest {
 	}
 
 	@Test
-	void historyListsEveryRowAndDeleteClearsIt() throws SQLException {
+	void historyListsEveryRowLooksUpByIdAndDeleteClearsIt() throws SQLException {
 		update("INSERT INTO history(id,title) VALUES (?,?)","p100","吉林");
-		update("INSERT INTO history(id,title) VALUES (?,?)","p200","安");
+		update("INSERT INTO history(id,title) VALUES (?,?)","p200","吉林");
 		assertEquals(List.of("p100","p200"),column(SQL.SELECT_HISTORY,"id").stream().sorted().toList());
+		assertEquals(List.of("p200"),column(SQL.SELECT_HISTORY_BYID,"id","p200"));
 		update(SQL.DELETE_HISTORY);
 		assertEquals(0,count("history"));
 	}
