@@ -295,7 +295,7 @@ public class SQL {
 									 "SELECT '江苏','连云港','101191001',0 UNION "+
 									 "SELECT '江苏','宿迁','101191301',0 UNION "+
 									 "SELECT '江苏','淮安','101190901',0 UNION "+
-									 "SELECT '江苏','昌都','101140501',0 UNION "+
+									 "SELECT '西藏','昌都','101140501',0 UNION "+
 									 "SELECT '江苏','盐城','101190701',0 UNION "+
 									 "SELECT '江苏','扬州','101190601',0 UNION "+
 									 "SELECT '江苏','泰州','101191201',0 UNION "+
@@ -319,8 +319,8 @@ public class SQL {
 									 "SELECT '安徽','马鞍山','101220501',0 UNION "+
 									 "SELECT '安徽','芜湖','101220301',0 UNION "+
 									 "SELECT '安徽','铜陵','101221301',0 UNION "+
-									 "SELECT '安徽','池州','101221401',0 UNION "+
-									 "SELECT '安徽','宣城','101190401',0 UNION "+
+									 "SELECT '安徽','池州','101221701',0 UNION "+
+									 "SELECT '安徽','宣城','101221401',0 UNION "+
 									 "SELECT '安徽','黄山','101221001',0 UNION "+
 									 
 									 "SELECT '山西','大同','101100201',0 UNION "+

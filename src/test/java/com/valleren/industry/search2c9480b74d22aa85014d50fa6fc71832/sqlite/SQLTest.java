@@ -63,9 +63,10 @@ class SQLTest {
 	@Test
 	void seedingInsertsEveryCityAgainOnEachRun() throws SQLException {
 		update(SQL.INSERT_CITY);
-		assertEquals(361,count("city"));
+		assertEquals(360,count("city"));
+		assertEquals(List.of(),column("SELECT citycode FROM city GROUP BY citycode HAVING count(*)>1","citycode"));
 		update(SQL.INSERT_CITY);
-		assertEquals(722,count("city"));
+		assertEquals(720,count("city"));
 	}
 
 	@Test
